@@ -1,0 +1,7 @@
+package sybase.mlprofiler;
+
+/**
+ * Marks the tables of the general texts.
+ */
+public interface IGeneralResources {
+}

@@ -1,0 +1,7 @@
+package sybase.mlprofiler;
+
+/**
+ * Marks the tables of the options dialog's texts.
+ */
+public interface IOptionsResources {
+}
