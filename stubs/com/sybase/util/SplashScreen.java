@@ -15,7 +15,7 @@ import javax.swing.JWindow;
 
 /**
  * Stand-in for the maker's splash screen: the image, a copyright line and a status line. It shows
- * itself when built, and a click closes it.
+ * itself when built, in front of the other windows, and a click closes it.
  */
 public class SplashScreen extends JWindow implements MouseListener {
 
@@ -40,6 +40,7 @@ public class SplashScreen extends JWindow implements MouseListener {
 		addMouseListener(this);
 		pack();
 		setLocationRelativeTo(null);
+		setAlwaysOnTop(true);
 		_showing = this;
 		setVisible(true);
 	}

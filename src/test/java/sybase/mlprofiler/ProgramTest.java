@@ -20,12 +20,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Runs the program, and the sync-server stand-in, each as its own process. The program needs a
  * display (xvfb-run).
  */
+@Timeout(120)
 class ProgramTest {
 
 	private static final String		CLASS_PATH	= System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
