@@ -175,13 +175,13 @@ class MainWindow extends JFrame {
 				throw new IOException(reply == null ? "" : reply);
 			}
 			_session = socket;
-			setTitle(_resources.getMLString("APP_TITLE_WITH_NAME", server));
 			try (PreparedStatement s = _db.prepareStatement("INSERT INTO session (user_name, server, start_time) VALUES (?, ?, ?)")) {
 				s.setString(1, _user);
 				s.setString(2, server);
 				s.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
 				s.executeUpdate();
 			}
+			setTitle(_resources.getMLString("APP_TITLE_WITH_NAME", server));
 			new Thread(() -> followSession(in)).start();
 		} catch (IOException | IllegalArgumentException e) {
 			Profiler.clearLastConnect();
