@@ -92,8 +92,8 @@ class MainWindow extends JFrame {
 	 * Returns the worker that opens the profiling database; its progress goes to the splash
 	 * screen, which may be null.
 	 */
-	StartDBWorker getStartDBWorker(SplashScreen sw) {
-		_splash = sw;
+	StartDBWorker getStartDBWorker(SplashScreen splash) {
+		_splash = splash;
 		return new StartDBWorker();
 	}
 

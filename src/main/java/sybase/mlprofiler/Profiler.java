@@ -38,7 +38,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 	//
 	private static String				_lastConnect			= null;
 	
-	private static SplashScreen 		_sw				= null;
+	private static SplashScreen 		_splash			= null;
 
 	Profiler(){
 	}
@@ -87,7 +87,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 			imageURL = "splash_zh.png";
 			break;
 		}
-		_sw = new SplashScreen(MLPImageLoader.getImage(imageURL),b.getString("SHORT_COPYRIGHT"),"", MLPImageLoader.getImage("mlprof16"),  resources.getMLString("APP_TITLE_NO_NAME"),Color.black, new Color(168,180,0)) {
+		_splash = new SplashScreen(MLPImageLoader.getImage(imageURL),b.getString("SHORT_COPYRIGHT"),"", MLPImageLoader.getImage("mlprof16"),  resources.getMLString("APP_TITLE_NO_NAME"),Color.black, new Color(168,180,0)) {
 			public void mouseClicked(MouseEvent e) {
 			}
 		};
@@ -135,13 +135,13 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 		m.addWindowListener(this);
 		// The splash screen is handed to the worker, which starts the database in the background
 		// while the main window is shown.
-		MainWindow.StartDBWorker sdw = m.getStartDBWorker(_sw);
+		MainWindow.StartDBWorker sdw = m.getStartDBWorker(_splash);
 		sdw.execute();
-		if (_sw!=null) {
+		if (_splash!=null) {
 			// Hiding and reshowing the splash screen brings it back in front of the window about
 			// to be displayed.
-			_sw.setVisible(false);
-			_sw.setVisible(true);
+			_splash.setVisible(false);
+			_splash.setVisible(true);
 		}
 		m.displayIt();   
 		_mainWindow = m;
@@ -223,7 +223,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 				System.exit(2);
 
 			p.run(args);
-			if (_sw!=null)
+			if (_splash!=null)
 				SplashScreen.close();
 		} catch (Throwable t) {
 			ExceptionHandler.handleException(t);
