@@ -49,15 +49,15 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 	 * image follow the chosen language.
 	 */
 	final boolean initialize(){
-		ResourceBundle b;
-		b = ResourceBundle.getBundle(CommonResourceBundle.class.getName());
+		ResourceBundle commonResources;
+		commonResources = ResourceBundle.getBundle(CommonResourceBundle.class.getName());
 		resources = Resources.getResources("GeneralResources");
 
 		try {
 			// Loading this class is done only for its static side effects. A missing class is
 			// ignored.
 			Class.forName("com.sybase.util.DLLLoader");
-		} catch (ClassNotFoundException e1) {
+		} catch (ClassNotFoundException e) {
 		}
 
 
@@ -65,29 +65,29 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 		if (!settings.openSettings())
 			return false;
 		UIUtils.installLookAndFeel();
-		int API_VERSION = 16;
-		String SERVER_VERSION = Integer.toString(API_VERSION)+"."+Integer.toString(0);
-		String SALANG = UIUtils.getLanguageCode("SALANG", "SOFTWARE\\Sybase\\SQL Anywhere\\"+SERVER_VERSION);
-		UIUtils.setLocale(SALANG);
-		String imageURL = "splash.png";
-		String locale = Locale.getDefault().getLanguage();
+		int apiVersion = 16;
+		String serverVersion = apiVersion + ".0";
+		String languageCode = UIUtils.getLanguageCode("SALANG", "SOFTWARE\\Sybase\\SQL Anywhere\\"+serverVersion);
+		UIUtils.setLocale(languageCode);
+		String imageName = "splash.png";
+		String language = Locale.getDefault().getLanguage();
 		// Only fr, de, ja and zh have their own splash image. Any other language falls back to
 		// splash.png.
-		switch (locale) {
+		switch (language) {
 		case "fr":
-			imageURL = "splash_fr.png";
+			imageName = "splash_fr.png";
 			break;
 		case "de":
-			imageURL = "splash_de.png";
+			imageName = "splash_de.png";
 			break;
 		case "ja":
-			imageURL = "splash_ja.png";
+			imageName = "splash_ja.png";
 			break;
 		case "zh":
-			imageURL = "splash_zh.png";
+			imageName = "splash_zh.png";
 			break;
 		}
-		_splash = new SplashScreen(MLPImageLoader.getImage(imageURL),b.getString("SHORT_COPYRIGHT"),"", MLPImageLoader.getImage("mlprof16"),  resources.getMLString("APP_TITLE_NO_NAME"),Color.black, new Color(168,180,0)) {
+		_splash = new SplashScreen(MLPImageLoader.getImage(imageName),commonResources.getString("SHORT_COPYRIGHT"),"", MLPImageLoader.getImage("mlprof16"),  resources.getMLString("APP_TITLE_NO_NAME"),Color.black, new Color(168,180,0)) {
 			public void mouseClicked(MouseEvent e) {
 			}
 		};
@@ -106,10 +106,10 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 		// specified, so we parse out the pieces we're interested in, if
 		// present, and ignore the rest.
 		//
-		String[] p1 = connectString.split(";");
+		String[] parts = connectString.split(";");
 		String host = "localhost";
 		String port = null;
-		for (String part : p1) {
+		for (String part : parts) {
 			if (part.startsWith("host=") == true)
 				host = part.substring(5);
 			else if (part.startsWith("port=") == true)
@@ -204,7 +204,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 	public final String getCheckForUpdatesURL() { return ASAUpdateServiceClientFactory.getInstance("MLProfiler").getUpdateURL(); }
 
 	@Override
-	public final void windowClosing(WindowEvent arg0) {
+	public final void windowClosing(WindowEvent e) {
 		_mainWindow.close( 0 );
 	}
 
