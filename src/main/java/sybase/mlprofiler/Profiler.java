@@ -49,8 +49,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 	 * image follow the chosen language.
 	 */
 	final boolean initialize(){
-		ResourceBundle commonResources;
-		commonResources = ResourceBundle.getBundle(CommonResourceBundle.class.getName());
+		ResourceBundle commonResources = ResourceBundle.getBundle(CommonResourceBundle.class.getName());
 		resources = Resources.getResources("GeneralResources");
 
 		try {
@@ -110,9 +109,9 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 		String host = "localhost";
 		String port = null;
 		for (String part : parts) {
-			if (part.startsWith("host=") == true)
+			if (part.startsWith("host="))
 				host = part.substring(5);
-			else if (part.startsWith("port=") == true)
+			else if (part.startsWith("port="))
 				port = part.substring(5);
 		}
 		if (port == null)
@@ -130,7 +129,8 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 	}
 
 	final void run(String[] args){
-		FeatureTracker.trackApplicationLaunch("mlprofiler", 16, 0, 0, 2798);
+		FeatureTracker.trackApplicationLaunch("mlprofiler", getApplicationVersionMajor(), getApplicationVersionMinor(),
+			getApplicationVersionPatch(), getApplicationVersionBuild());
 		MainWindow m = new MainWindow(args);
 		m.addWindowListener(this);
 		// The splash screen is handed to the worker, which starts the database in the background
@@ -156,7 +156,7 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 			Dbg.println("GotExecutionException from StartDBWorker in Profiler.run()");
 			sdwRet = false;
 		}
-		if (sdwRet == true) {
+		if (sdwRet) {
 			// The command-line connect is attempted only after the worker reports success.
 			_mainWindow.cmdLineConnect();
 		} else {
@@ -191,9 +191,6 @@ public class Profiler extends WindowAdapter implements ExceptionHandlerClient {
 		return resources.getMLString("APP_TITLE_NO_NAME"); 
 	}
 
-	/**
-	 * These must match the version numbers passed to FeatureTracker in run().
-	 */
 	public final int getApplicationVersionMajor() { return 16; }
 	public final int getApplicationVersionMinor() { return 0; }
 	public final int getApplicationVersionPatch() { return 0;   }
